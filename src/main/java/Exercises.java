@@ -147,8 +147,9 @@ public class Exercises {
         if (list1.size() < 1)
             return false;
 
-        for (int i = 1; i < list1.size() - 1; i++) {
-            if (list1.get(i) != elem && list1.get(i - 1) != elem && list1.get(i + 1) != elem)
+        for (int i = 0; i < list1.size(); i++) {
+            if (list1.get(i) != elem && (i == 0 || list1.get(i - 1) != elem)
+                    && (i == list1.size() - 1 || list1.get(i + 1) != elem))
                 return false;
         }
 
@@ -186,7 +187,7 @@ public class Exercises {
         int lowerSum = 0;
         int upperSum = 0;
 
-        for (int middle = 0; middle < list1.size(); middle++) {
+        for (int middle = 1; middle < list1.size(); middle++) {
             
             lowerSum = 0;
             upperSum = 0;
