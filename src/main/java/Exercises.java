@@ -218,7 +218,7 @@ public class Exercises {
 
         int clumps = 0;
         int scan = 0;
-        boolean byDefault = true;
+        boolean outsideClump = true;
 
         while (scan < list1.size()) {
             if (list1.get(scan) == null)
@@ -232,13 +232,13 @@ public class Exercises {
         
         while (scan < list1.size() - 1) {
 
-            if (list1.get(scan).equals(list1.get(scan + 1)) && byDefault) {
+            if (list1.get(scan).equals(list1.get(scan + 1)) && outsideClump) {
                 clumps++;
-                byDefault = false;
+                outsideClump = false;
             }
 
             else if (!list1.get(scan).equals(list1.get(scan + 1)))
-                byDefault = true;
+                outsideClump = true;
 
             scan++;
         }
